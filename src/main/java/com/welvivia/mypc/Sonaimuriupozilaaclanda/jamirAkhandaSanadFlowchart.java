@@ -1,0 +1,16 @@
+package com.welvivia.mypc.Sonaimuriupozilaaclanda;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Display-only flowchart screen; any content change belongs in its layout XML.
+ */
+public class jamirAkhandaSanadFlowchart extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jamir_akhanda_sanad_flowchart);
+    }
+}

@@ -1,0 +1,16 @@
+package com.welvivia.mypc.Sonaimuriupozilaaclanda;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Separate from jamirParimap: each inflates its own layout, so edit the right one.
+ */
+public class jamirPorimap extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jamir_porimap);
+    }
+}
