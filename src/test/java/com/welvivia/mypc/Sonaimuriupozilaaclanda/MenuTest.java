@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
+    private static final String FLOWCHART = " - ফ্লোচার্ট";
+
     /** Taps the view, checks the screen it starts, and opens that screen from the started intent. */
     private static Activity tap(Activity from, int id, Class<? extends Activity> target, String title) {
         ((TextView) from.findViewById(id)).performClick();
@@ -44,5 +46,30 @@ public class MenuTest {
         tap(main, R.id.kretake_ja_dekhtay_hobe, kretake_ja_dekhtay_hobe.class);
         tap(main, R.id.maliker_kortobbo, maliker_kortobbo.class);
         tap(main, R.id.apnar_oboshoi_ja_jana_proyjon, apnar_oboshoi_ja_jana_proyjon.class);
+    }
+
+    @Test
+    public void servicesOpenTheirPagesAndFlowcharts() {
+        sebaSomuh services = Robolectric.buildActivity(sebaSomuh.class).setup().get();
+        Activity page = tap(services, R.id.namzariid, namzari.class);
+        tap(page, R.id.flowchart, namjariFlowchart.class, page.getTitle() + FLOWCHART);
+        tap(page, R.id.namjarirtotho, namjarirtotho.class);
+        page = tap(services, R.id.krishikhash, krishi_khash_jomi.class);
+        tap(page, R.id.flowchart, krishi_khas_jamir_flow_chart.class, page.getTitle() + FLOWCHART);
+        tap(page, R.id.krishikhash_form, krishikhash_form_activity.class);
+        page = tap(services, R.id.akrishi, akrishiKhashjami.class);
+        tap(page, R.id.flowchart, akrishi_khash_jami_flowchart.class, page.getTitle() + FLOWCHART);
+        page = tap(services, R.id.vplease, vpLease.class);
+        tap(page, R.id.flowchart, vpleaseFlowchart.class, page.getTitle() + FLOWCHART);
+        page = tap(services, R.id.eksana, ekSanaLease.class);
+        tap(page, R.id.flowchart, eksanaLeaseFlowchart.class, page.getTitle() + FLOWCHART);
+        tap(services, R.id.vumiunnan, vumiUnnayan.class);
+        page = tap(services, R.id.srenipari, sraniParibartan.class);
+        tap(page, R.id.flowchart, sreniparibartanFlowchart.class, page.getTitle() + FLOWCHART);
+        page = tap(services, R.id.jalmahalb, jalmahalBondobasto.class);
+        tap(page, R.id.flowchart, jalmahalBondobastoFlowchart.class, page.getTitle() + FLOWCHART);
+        tap(services, R.id.vumimalikana, vumirMalikanaSanad.class);
+        page = tap(services, R.id.akhandaSanad, jamirAkhandaSanad.class);
+        tap(page, R.id.flowchart, jamirAkhandaSanadFlowchart.class, page.getTitle() + FLOWCHART);
     }
 }
