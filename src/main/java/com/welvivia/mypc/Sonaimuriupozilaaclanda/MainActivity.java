@@ -30,6 +30,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        alertDialogForInternet = new AlertDialogForInternet();
 
         vhumi_poriman=(EditText) findViewById(R.id.vhumi_poriman);
 
