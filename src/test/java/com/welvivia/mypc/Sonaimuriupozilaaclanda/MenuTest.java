@@ -32,6 +32,14 @@ public class MenuTest {
         return tap(from, id, target, ((TextView) from.findViewById(id)).getText().toString());
     }
 
+    /** Opens a service page from the services menu, and its flowchart from the page. */
+    private static Activity service(Activity services, int id, Class<? extends Activity> page,
+                                    Class<? extends Activity> flowchart) {
+        Activity opened = tap(services, id, page);
+        tap(opened, R.id.flowchart, flowchart, opened.getTitle() + FLOWCHART);
+        return opened;
+    }
+
     @Test
     public void mainPageOpensEachEntry() {
         MainPage main = Robolectric.buildActivity(MainPage.class).setup().get();
@@ -51,25 +59,17 @@ public class MenuTest {
     @Test
     public void servicesOpenTheirPagesAndFlowcharts() {
         sebaSomuh services = Robolectric.buildActivity(sebaSomuh.class).setup().get();
-        Activity page = tap(services, R.id.namzariid, namzari.class);
-        tap(page, R.id.flowchart, namjariFlowchart.class, page.getTitle() + FLOWCHART);
+        Activity page = service(services, R.id.namzariid, namzari.class, namjariFlowchart.class);
         tap(page, R.id.namjarirtotho, namjarirtotho.class);
-        page = tap(services, R.id.krishikhash, krishi_khash_jomi.class);
-        tap(page, R.id.flowchart, krishi_khas_jamir_flow_chart.class, page.getTitle() + FLOWCHART);
+        page = service(services, R.id.krishikhash, krishi_khash_jomi.class, krishi_khas_jamir_flow_chart.class);
         tap(page, R.id.krishikhash_form, krishikhash_form_activity.class);
-        page = tap(services, R.id.akrishi, akrishiKhashjami.class);
-        tap(page, R.id.flowchart, akrishi_khash_jami_flowchart.class, page.getTitle() + FLOWCHART);
-        page = tap(services, R.id.vplease, vpLease.class);
-        tap(page, R.id.flowchart, vpleaseFlowchart.class, page.getTitle() + FLOWCHART);
-        page = tap(services, R.id.eksana, ekSanaLease.class);
-        tap(page, R.id.flowchart, eksanaLeaseFlowchart.class, page.getTitle() + FLOWCHART);
+        service(services, R.id.akrishi, akrishiKhashjami.class, akrishi_khash_jami_flowchart.class);
+        service(services, R.id.vplease, vpLease.class, vpleaseFlowchart.class);
+        service(services, R.id.eksana, ekSanaLease.class, eksanaLeaseFlowchart.class);
         tap(services, R.id.vumiunnan, vumiUnnayan.class);
-        page = tap(services, R.id.srenipari, sraniParibartan.class);
-        tap(page, R.id.flowchart, sreniparibartanFlowchart.class, page.getTitle() + FLOWCHART);
-        page = tap(services, R.id.jalmahalb, jalmahalBondobasto.class);
-        tap(page, R.id.flowchart, jalmahalBondobastoFlowchart.class, page.getTitle() + FLOWCHART);
+        service(services, R.id.srenipari, sraniParibartan.class, sreniparibartanFlowchart.class);
+        service(services, R.id.jalmahalb, jalmahalBondobasto.class, jalmahalBondobastoFlowchart.class);
         tap(services, R.id.vumimalikana, vumirMalikanaSanad.class);
-        page = tap(services, R.id.akhandaSanad, jamirAkhandaSanad.class);
-        tap(page, R.id.flowchart, jamirAkhandaSanadFlowchart.class, page.getTitle() + FLOWCHART);
+        service(services, R.id.akhandaSanad, jamirAkhandaSanad.class, jamirAkhandaSanadFlowchart.class);
     }
 }
