@@ -88,6 +88,8 @@ public class MainActivity extends AppCompatActivity {
                     radioGroup.clearCheck();
                     vhumi_select1.setEnabled(false);
                     vhumi_select.setEnabled(true);
+                    // Back to the placeholder, so that picking a class fires the listener again.
+                    vhumi_select.setSelection(0);
                     for(int i=0; i<radioGroup.getChildCount(); i++) {
                         radioGroup.getChildAt(i).setEnabled(false);
                     }
@@ -109,6 +111,7 @@ public class MainActivity extends AppCompatActivity {
                     radioGroup3.clearCheck();
                     vhumi_select.setEnabled(false);
                     vhumi_select1.setEnabled(true);
+                    vhumi_select1.setSelection(0);
                     for(int i=0; i<radioGroup.getChildCount(); i++) {
                         radioGroup.getChildAt(i).setEnabled(false);
                     }
@@ -126,9 +129,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
                 String krishi_jomi_select=vhumi_select.getSelectedItem().toString();
-                // The placeholder entry keeps radioGroup disabled. Any other item enables all of
-                // its children.
+                // The placeholder entry clears radioGroup and keeps it disabled. Any other item
+                // enables all of its children.
                 if(krishi_jomi_select.matches("কৃষি জমির শ্রেণী সিলেক্ট করুন"))  {
+                    radioGroup.clearCheck();
                     for(int i=0; i<radioGroup.getChildCount(); i++) {
                         radioGroup.getChildAt(i).setEnabled(false);
                     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 public class front_screen extends AppCompatActivity {
+    boolean stopped, waited;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,12 +22,37 @@ public class front_screen extends AppCompatActivity {
               }
               finally{
                   // Being in finally, MainPage opens even if the sleep is interrupted; an
-                  // interrupt only shortens the wait.
-                  Intent intent = new Intent(front_screen.this,MainPage.class);
-                  startActivity(intent);
+                  // interrupt only shortens the wait. If the user has left the splash, MainPage
+                  // opens when the splash starts again instead, and never once it is gone.
+                  runOnUiThread(new Runnable(){
+                      public void run(){
+                          waited = true;
+                          if (!stopped) {
+                              Intent intent = new Intent(front_screen.this,MainPage.class);
+                              startActivity(intent);
+                              finish();
+                          }
+                      }
+                  });
               }
           }
         };
         timerThread.start();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        stopped = false;
+        if (waited) {
+            startActivity(new Intent(this, MainPage.class));
+            finish();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stopped = true;
     }
 }
