@@ -1,11 +1,12 @@
 package com.welvivia.mypc.Sonaimuriupozilaaclanda;
 
+import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 public class front_screen extends AppCompatActivity {
-    boolean stopped, waited;
+    boolean waited;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,10 +28,8 @@ public class front_screen extends AppCompatActivity {
                   runOnUiThread(new Runnable(){
                       public void run(){
                           waited = true;
-                          if (!stopped) {
-                              Intent intent = new Intent(front_screen.this,MainPage.class);
-                              startActivity(intent);
-                              finish();
+                          if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                              openMainPage();
                           }
                       }
                   });
@@ -43,16 +42,14 @@ public class front_screen extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        stopped = false;
         if (waited) {
-            startActivity(new Intent(this, MainPage.class));
-            finish();
+            openMainPage();
         }
     }
 
-    @Override
-    protected void onStop() {
-        super.onStop();
-        stopped = true;
+    void openMainPage() {
+        Intent intent = new Intent(front_screen.this,MainPage.class);
+        startActivity(intent);
+        finish();
     }
 }
