@@ -32,28 +32,28 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         alertDialogForInternet = new AlertDialogForInternet();
 
-        vhumi_poriman=(EditText) findViewById(R.id.vhumi_poriman);
+        vhumi_poriman=findViewById(R.id.vhumi_poriman);
 
-        years=(EditText) findViewById(R.id.years);
-        calculate=(Button) findViewById(R.id.calculate);
-        bhumi_bivag=(Spinner) findViewById(R.id.bhumi_bivag_spiner);
-        vhumi_select=(Spinner) findViewById(R.id.vhumi_select_Spiner);
-        vhumi_select1=(Spinner) findViewById(R.id.vhumi_select_Spiner1);
+        years=findViewById(R.id.years);
+        calculate=findViewById(R.id.calculate);
+        bhumi_bivag=findViewById(R.id.bhumi_bivag_spiner);
+        vhumi_select=findViewById(R.id.vhumi_select_Spiner);
+        vhumi_select1=findViewById(R.id.vhumi_select_Spiner1);
 
-        radioGroup=(RadioGroup) findViewById(R.id.radioGroup);
-        radioButton=(RadioButton) findViewById(R.id.radioButton);
-        radioButton25=(RadioButton) findViewById(R.id.radioButton25);
+        radioGroup=findViewById(R.id.radioGroup);
+        radioButton=findViewById(R.id.radioButton);
+        radioButton25=findViewById(R.id.radioButton25);
 
-        radioGroup1=(RadioGroup) findViewById(R.id.radioGroup1);
-        radioButton1=(RadioButton) findViewById(R.id.radioButton1);
-        radioButton21=(RadioButton) findViewById(R.id.radioButton21);
+        radioGroup1=findViewById(R.id.radioGroup1);
+        radioButton1=findViewById(R.id.radioButton1);
+        radioButton21=findViewById(R.id.radioButton21);
 
-        radioGroup2=(RadioGroup) findViewById(R.id.radioGroup2);
-        radioButton2=(RadioButton) findViewById(R.id.radioButton2);
-        radioButton22=(RadioButton) findViewById(R.id.radioButton22);
-        radioGroup3=(RadioGroup) findViewById(R.id.radioGroup3);
-        radioButton3=(RadioButton) findViewById(R.id.radioButton3);
-        radioButton23=(RadioButton) findViewById(R.id.radioButton23);
+        radioGroup2=findViewById(R.id.radioGroup2);
+        radioButton2=findViewById(R.id.radioButton2);
+        radioButton22=findViewById(R.id.radioButton22);
+        radioGroup3=findViewById(R.id.radioGroup3);
+        radioButton3=findViewById(R.id.radioButton3);
+        radioButton23=findViewById(R.id.radioButton23);
 
         // Every rate button starts disabled. A spinner listener enables one group only after a
         // real category is picked.

@@ -29,17 +29,17 @@ public class MainPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_page);
 
-        textView= (TextView) findViewById(R.id.sebaSomuh);
-        textView1= (TextView) findViewById(R.id.calculator);
-        textView2= (TextView) findViewById(R.id.citizenCharter);
-        textView3= (TextView) findViewById(R.id.organogram);
-        textView4= (TextView) findViewById(R.id.jalMahal);
-        textView5= (TextView) findViewById(R.id.jamirParimap);
-        textView6= (TextView) findViewById(R.id.jamirPorimap);
-        textView7= (TextView) findViewById(R.id.jomiSongrokharthe);
-        textView8= (TextView) findViewById(R.id.kretake_ja_dekhtay_hobe);
-        textView9= (TextView) findViewById(R.id.maliker_kortobbo);
-        textView10= (TextView) findViewById(R.id.apnar_oboshoi_ja_jana_proyjon);
+        textView= findViewById(R.id.sebaSomuh);
+        textView1= findViewById(R.id.calculator);
+        textView2= findViewById(R.id.citizenCharter);
+        textView3= findViewById(R.id.organogram);
+        textView4= findViewById(R.id.jalMahal);
+        textView5= findViewById(R.id.jamirParimap);
+        textView6= findViewById(R.id.jamirPorimap);
+        textView7= findViewById(R.id.jomiSongrokharthe);
+        textView8= findViewById(R.id.kretake_ja_dekhtay_hobe);
+        textView9= findViewById(R.id.maliker_kortobbo);
+        textView10= findViewById(R.id.apnar_oboshoi_ja_jana_proyjon);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class akrishiKhashjami extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_akrishi_khashjami);
 
-        textView= (TextView) findViewById(R.id.flowchart);
+        textView= findViewById(R.id.flowchart);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class ekSanaLease extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ek_sana_lease);
 
-        textView= (TextView) findViewById(R.id.flowchart);
+        textView= findViewById(R.id.flowchart);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

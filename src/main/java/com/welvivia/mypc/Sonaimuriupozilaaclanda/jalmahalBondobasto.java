@@ -18,7 +18,7 @@ public class jalmahalBondobasto extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jalmahal_bondobasto);
 
-        textView= (TextView) findViewById(R.id.flowchart);
+        textView= findViewById(R.id.flowchart);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class jamirAkhandaSanad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jamir_akhanda_sanad);
 
-        textView= (TextView) findViewById(R.id.flowchart);
+        textView= findViewById(R.id.flowchart);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

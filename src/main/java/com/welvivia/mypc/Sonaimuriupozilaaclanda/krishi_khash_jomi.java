@@ -20,8 +20,8 @@ public class krishi_khash_jomi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_krishi_khash_jomi);
 
-        textView= (TextView) findViewById(R.id.flowchart);
-        textView1= (TextView) findViewById(R.id.krishikhash_form);
+        textView= findViewById(R.id.flowchart);
+        textView1= findViewById(R.id.krishikhash_form);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,8 +20,8 @@ public class namzari extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_namzari);
 
-        textView= (TextView) findViewById(R.id.flowchart);
-        textView1= (TextView) findViewById(R.id.namjarirtotho);
+        textView= findViewById(R.id.flowchart);
+        textView1= findViewById(R.id.namjarirtotho);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

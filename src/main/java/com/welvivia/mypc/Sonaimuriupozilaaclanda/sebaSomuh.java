@@ -34,16 +34,16 @@ public class sebaSomuh extends AppCompatActivity {
 
         // Each id must exist in activity_seba_somuh; a missing id leaves the field null, and the
         // setOnClickListener call below then throws.
-        textView= (TextView) findViewById(R.id.namzariid);
-        textView1= (TextView) findViewById(R.id.krishikhash);
-        textView2= (TextView) findViewById(R.id.akrishi);
-        textView3= (TextView) findViewById(R.id.vplease);
-        textView4= (TextView) findViewById(R.id.eksana);
-        textView5= (TextView) findViewById(R.id.vumiunnan);
-        textView6= (TextView) findViewById(R.id.srenipari);
-        textView7= (TextView) findViewById(R.id.jalmahalb);
-        textView8= (TextView) findViewById(R.id.vumimalikana);
-        textView9= (TextView) findViewById(R.id.akhandaSanad);
+        textView= findViewById(R.id.namzariid);
+        textView1= findViewById(R.id.krishikhash);
+        textView2= findViewById(R.id.akrishi);
+        textView3= findViewById(R.id.vplease);
+        textView4= findViewById(R.id.eksana);
+        textView5= findViewById(R.id.vumiunnan);
+        textView6= findViewById(R.id.srenipari);
+        textView7= findViewById(R.id.jalmahalb);
+        textView8= findViewById(R.id.vumimalikana);
+        textView9= findViewById(R.id.akhandaSanad);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class sraniParibartan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_srani_paribartan);
 
-        textView= (TextView) findViewById(R.id.flowchart);
+        textView= findViewById(R.id.flowchart);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

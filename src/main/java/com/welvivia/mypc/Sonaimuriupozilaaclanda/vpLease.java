@@ -18,7 +18,7 @@ public class vpLease extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vp_lease);
 
-        textView= (TextView) findViewById(R.id.flowchart);
+        textView= findViewById(R.id.flowchart);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class MenuTest {
 
     /** Taps the view, checks the screen it starts, and opens that screen from the started intent. */
     private static Activity tap(Activity from, int id, Class<? extends Activity> target, String title) {
-        ((TextView) from.findViewById(id)).performClick();
+        from.findViewById(id).performClick();
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(target.getName(), started.getComponent().getClassName());
         Activity opened = Robolectric.buildActivity(target, started).setup().get();
