@@ -267,55 +267,55 @@ public class MainActivity extends AppCompatActivity {
                 else if(radioButton25.isChecked()){
                     // Result = amount × rate × years. With amount 2.5, rate 6.25 and years 3, the
                     // result is 46.875, shown as "46.875".
-                    double getCalculation_1= Double.valueOf(getSotok.trim()).doubleValue();
+                    double amount= Double.parseDouble(getSotok.trim());
                     // Years must be a whole number, while the amount may be fractional.
-                    int getCalculation_2= Integer.valueOf(getYears.trim()).intValue();
-                    double getCalculation= getCalculation_1*6.25*getCalculation_2;
+                    int numberOfYears= Integer.parseInt(getYears.trim());
+                    double tax= amount*6.25*numberOfYears;
                     // String.valueOf on a double always prints a decimal point. For example, 10 ×
                     // 15 × 2 gives "300.0".
-                    String ans= String.valueOf(getCalculation).toString().trim();
+                    String ans= String.valueOf(tax);
                     alertDialogForInternet.showAlertDialogForInternet(MainActivity.this,"সম্মানিত গ্রাহক, ভূমি উন্নয়ন কর", "আপনার ভূমি উন্নয়ন করঃ "+ans+" টাকা মাত্র", false );
                 }
                 else if(radioButton1.isChecked()){
-                    double getCalculation_1= Double.valueOf(getSotok.trim()).doubleValue();
-                    int getCalculation_2= Integer.valueOf(getYears.trim()).intValue();
-                    double getCalculation= getCalculation_1*15*getCalculation_2;
-                    String ans= String.valueOf(getCalculation).toString().trim();
+                    double amount= Double.parseDouble(getSotok.trim());
+                    int numberOfYears= Integer.parseInt(getYears.trim());
+                    double tax= amount*15*numberOfYears;
+                    String ans= String.valueOf(tax);
                     alertDialogForInternet.showAlertDialogForInternet(MainActivity.this,"সম্মানিত গ্রাহক, ভূমি উন্নয়ন কর", "আপনার ভূমি উন্নয়ন করঃ "+ans+" টাকা মাত্র", false );
                 }
                 else if(radioButton21.isChecked()){
-                    double getCalculation_1= Double.valueOf(getSotok.trim()).doubleValue();
-                    int getCalculation_2= Integer.valueOf(getYears.trim()).intValue();
-                    double getCalculation= getCalculation_1*10*getCalculation_2;
-                    String ans= String.valueOf(getCalculation).toString().trim();
+                    double amount= Double.parseDouble(getSotok.trim());
+                    int numberOfYears= Integer.parseInt(getYears.trim());
+                    double tax= amount*10*numberOfYears;
+                    String ans= String.valueOf(tax);
                     alertDialogForInternet.showAlertDialogForInternet(MainActivity.this,"সম্মানিত গ্রাহক, ভূমি উন্নয়ন কর", "আপনার ভূমি উন্নয়ন করঃ "+ans+" টাকা মাত্র", false );
                 }
                 else if(radioButton2.isChecked()){
-                    double getCalculation_1= Double.valueOf(getSotok.trim()).doubleValue();
-                    int getCalculation_2= Integer.valueOf(getYears.trim()).intValue();
-                    double getCalculation= getCalculation_1*40*getCalculation_2;
-                    String ans= String.valueOf(getCalculation).toString().trim();
+                    double amount= Double.parseDouble(getSotok.trim());
+                    int numberOfYears= Integer.parseInt(getYears.trim());
+                    double tax= amount*40*numberOfYears;
+                    String ans= String.valueOf(tax);
                     alertDialogForInternet.showAlertDialogForInternet(MainActivity.this,"সম্মানিত গ্রাহক, ভূমি উন্নয়ন কর", "আপনার ভূমি উন্নয়ন করঃ "+ans+" টাকা মাত্র", false );
                 }
                 else if(radioButton22.isChecked()){
-                    double getCalculation_1= Double.valueOf(getSotok.trim()).doubleValue();
-                    int getCalculation_2= Integer.valueOf(getYears.trim()).intValue();
-                    double getCalculation= getCalculation_1*30*getCalculation_2;
-                    String ans= String.valueOf(getCalculation).toString().trim();
+                    double amount= Double.parseDouble(getSotok.trim());
+                    int numberOfYears= Integer.parseInt(getYears.trim());
+                    double tax= amount*30*numberOfYears;
+                    String ans= String.valueOf(tax);
                     alertDialogForInternet.showAlertDialogForInternet(MainActivity.this,"সম্মানিত গ্রাহক, ভূমি উন্নয়ন কর", "আপনার ভূমি উন্নয়ন করঃ "+ans+" টাকা মাত্র", false );
                 }
                 else if(radioButton3.isChecked()){
-                    double getCalculation_1= Double.valueOf(getSotok.trim()).doubleValue();
-                    int getCalculation_2= Integer.valueOf(getYears.trim()).intValue();
-                    double getCalculation= getCalculation_1*60*getCalculation_2;
-                    String ans= String.valueOf(getCalculation).toString().trim();
+                    double amount= Double.parseDouble(getSotok.trim());
+                    int numberOfYears= Integer.parseInt(getYears.trim());
+                    double tax= amount*60*numberOfYears;
+                    String ans= String.valueOf(tax);
                     alertDialogForInternet.showAlertDialogForInternet(MainActivity.this,"সম্মানিত গ্রাহক, ভূমি উন্নয়ন কর", "আপনার ভূমি উন্নয়ন করঃ "+ans+" টাকা মাত্র", false );
                 }
                 else if(radioButton23.isChecked()){
-                    double getCalculation_1= Double.valueOf(getSotok.trim()).doubleValue();
-                    int getCalculation_2= Integer.valueOf(getYears.trim()).intValue();
-                    double getCalculation= getCalculation_1*40*getCalculation_2;
-                    String ans= String.valueOf(getCalculation).toString().trim();
+                    double amount= Double.parseDouble(getSotok.trim());
+                    int numberOfYears= Integer.parseInt(getYears.trim());
+                    double tax= amount*40*numberOfYears;
+                    String ans= String.valueOf(tax);
                     alertDialogForInternet.showAlertDialogForInternet(MainActivity.this,"সম্মানিত গ্রাহক, ভূমি উন্নয়ন কর", "আপনার ভূমি উন্নয়ন করঃ "+ans+" টাকা মাত্র", false );
                 }
                 else{
