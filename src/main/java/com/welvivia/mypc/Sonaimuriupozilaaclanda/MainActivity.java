@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 /**
- * Fare calculator. The land class chosen in the spinners decides which radio group is enabled, and
+ * Tax calculator. The land class chosen in the spinners decides which radio group is enabled, and
  * the checked button decides the per-unit yearly rate.
  */
 public class MainActivity extends AppCompatActivity {
